@@ -145,7 +145,11 @@ public class encoding__init {
         ((IFn)new encoding$loading__5340__auto____217()).invoke();
         // Namespace setup runs in a transaction unless this namespace is clojure.core itself
         if(!((Symbol)nsSymbol).equals(coreSymbol))
-            LockingTransaction.runInTransaction((Callable)new encoding$fn__2961());
+            try {
+                LockingTransaction.runInTransaction((Callable)new encoding$fn__2961());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         // Each var gets its source metadata, then its root binding
         Var var = charsetVar;
         // setMeta replaces the var's whole metadata map rather than merging into it, so any
