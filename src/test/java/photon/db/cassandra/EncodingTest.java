@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import clojure.java.api.Clojure;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -83,13 +84,13 @@ public class EncodingTest {
         Object atom = Clojure.var("clojure.core", "atom").invoke(null);
         ByteBuffer first = ByteBuffer.allocate(2);
         OutputStream out = (OutputStream)fn("byte-output-stream").invoke(atom, 4L, first);
-        assertSame(first, ((clojure.lang.IDeref)atom).deref());
+        assertSame(first, ((IDeref)atom).deref());
         out.write(1);
         out.write(new byte[] {2, 3, 4});
-        ByteBuffer grown = (ByteBuffer)((clojure.lang.IDeref)atom).deref();
+        ByteBuffer grown = (ByteBuffer)((IDeref)atom).deref();
         assertEquals(6, grown.capacity());
         out.write(new byte[] {5, 6, 7, 8, 9, 10, 11, 12});
-        grown = (ByteBuffer)((clojure.lang.IDeref)atom).deref();
+        grown = (ByteBuffer)((IDeref)atom).deref();
         assertEquals(14, grown.capacity());
         grown.flip();
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12}, remainingBytes(grown));
