@@ -14,7 +14,6 @@ import clojure.lang.Var;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the photon.db.cassandra.encoding namespace. The static block runs once per class
@@ -142,11 +141,11 @@ public class encoding__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new encoding$loading__5340__auto____217()).invoke();
+        new encoding$loading__5340__auto____217().invoke();
         // Namespace setup runs in a transaction unless this namespace is clojure.core itself
-        if(!((Symbol)nsSymbol).equals(coreSymbol))
+        if(!nsSymbol.equals(coreSymbol))
             try {
-                LockingTransaction.runInTransaction((Callable)new encoding$fn__2961());
+                LockingTransaction.runInTransaction(new encoding$fn__2961());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
