@@ -230,27 +230,27 @@ public class encoding__init {
      * before any root is set.
      */
     public static void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core","in-ns");
-        nsSymbol = (AFn)Symbol.intern(null, "photon.db.cassandra.encoding");
-        coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core","in-ns");
+        nsSymbol = Symbol.intern(null, "photon.db.cassandra.encoding");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         // The var is interned here but holds no root until load() binds the charset.
-        charsetVar = (Var)RT.var("photon.db.cassandra.encoding","charset");
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        charsetVar = RT.var("photon.db.cassandra.encoding","charset");
+        lineKeyword = RT.keyword(null, "line");
         // Source line of the definition. These numbers only feed the :line metadata used by tools
         // and stack traces, and have no effect on behaviour.
         charsetLine = (Object)Integer.valueOf(11);
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        columnKeyword = RT.keyword(null, "column");
         // One shared column value, because every definition in the file starts at column 1.
         column1 = (Object)Integer.valueOf(1);
-        fileKeyword = (Keyword)RT.keyword(null, "file");
+        fileKeyword = RT.keyword(null, "file");
         // Unlike the function entries, charset's metadata has no :arglists because its root is a
         // Charset rather than a function.
         charsetMeta = (AFn)RT.map(new Object[] {
                 RT.keyword(null, "line"), charsetLine, 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        encodeVar = (Var)RT.var("photon.db.cassandra.encoding","encode");
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        encodeVar = RT.var("photon.db.cassandra.encoding","encode");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // The :tag String on str is only a type hint recorded in metadata. It does not check or
         // convert the argument.
         encodeArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "str")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"),Symbol.intern((String)null, "String")})))));
@@ -260,7 +260,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , encodeLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        decodeVar = (Var)RT.var("photon.db.cassandra.encoding","decode");
+        decodeVar = RT.var("photon.db.cassandra.encoding","decode");
         // decode and remaining both tag their argument b as java.nio Buffer, the common supertype,
         // so any Buffer subclass fits the recorded signature.
         decodeArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "b")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"),Symbol.intern((String)null, "Buffer")})))));
@@ -270,7 +270,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , decodeLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        byteOutputStreamVar = (Var)RT.var("photon.db.cassandra.encoding","byte-output-stream");
+        byteOutputStreamVar = RT.var("photon.db.cassandra.encoding","byte-output-stream");
         // byte-output-stream lists three untagged parameters v, i and bb, so the metadata carries
         // no type information for them.
         byteOutputStreamArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "v"),Symbol.intern((String)null, "i"),Symbol.intern((String)null, "bb"))));
@@ -280,7 +280,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , byteOutputStreamLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        byteInputStreamVar = (Var)RT.var("photon.db.cassandra.encoding","byte-input-stream");
+        byteInputStreamVar = RT.var("photon.db.cassandra.encoding","byte-input-stream");
         // Here bb is tagged ByteBuffer. In get-from-buffer the same name bb is tagged bytes
         // instead, so the tag follows each function, not the parameter name.
         byteInputStreamArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "bb")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"),Symbol.intern((String)null, "ByteBuffer")})))));
@@ -290,7 +290,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , byteInputStreamLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodeEdnStreamVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-edn-stream");
+        cljEncodeEdnStreamVar = RT.var("photon.db.cassandra.encoding","clj-encode-edn-stream");
         // The encoders in this namespace share a one-argument list [item], and the decoders share
         // [data]. Only the :line value differs between them.
         cljEncodeEdnStreamArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "item"))));
@@ -300,7 +300,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljEncodeEdnStreamLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljDecodeEdnStreamVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-edn-stream");
+        cljDecodeEdnStreamVar = RT.var("photon.db.cassandra.encoding","clj-decode-edn-stream");
         cljDecodeEdnStreamArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodeEdnStreamLine = (Object)Integer.valueOf(51);
         cljDecodeEdnStreamMeta = (AFn)RT.map(new Object[] {
@@ -308,7 +308,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljDecodeEdnStreamLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodeJsonStreamVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-json-stream");
+        cljEncodeJsonStreamVar = RT.var("photon.db.cassandra.encoding","clj-encode-json-stream");
         cljEncodeJsonStreamArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "item"))));
         cljEncodeJsonStreamLine = (Object)Integer.valueOf(55);
         cljEncodeJsonStreamMeta = (AFn)RT.map(new Object[] {
@@ -316,7 +316,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljEncodeJsonStreamLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljDecodeJsonStreamVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-json-stream");
+        cljDecodeJsonStreamVar = RT.var("photon.db.cassandra.encoding","clj-decode-json-stream");
         cljDecodeJsonStreamArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodeJsonStreamLine = (Object)Integer.valueOf(62);
         cljDecodeJsonStreamMeta = (AFn)RT.map(new Object[] {
@@ -324,7 +324,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljDecodeJsonStreamLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodeNippyVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-nippy");
+        cljEncodeNippyVar = RT.var("photon.db.cassandra.encoding","clj-encode-nippy");
         cljEncodeNippyArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "item"))));
         cljEncodeNippyLine = (Object)Integer.valueOf(66);
         cljEncodeNippyMeta = (AFn)RT.map(new Object[] {
@@ -332,7 +332,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljEncodeNippyLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljDecodeNippyVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-nippy");
+        cljDecodeNippyVar = RT.var("photon.db.cassandra.encoding","clj-decode-nippy");
         cljDecodeNippyArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodeNippyLine = (Object)Integer.valueOf(68);
         cljDecodeNippyMeta = (AFn)RT.map(new Object[] {
@@ -340,7 +340,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljDecodeNippyLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodePjsonVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-pjson");
+        cljEncodePjsonVar = RT.var("photon.db.cassandra.encoding","clj-encode-pjson");
         cljEncodePjsonArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "item"))));
         cljEncodePjsonLine = (Object)Integer.valueOf(71);
         cljEncodePjsonMeta = (AFn)RT.map(new Object[] {
@@ -348,7 +348,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljEncodePjsonLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljDecodePjsonVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-pjson");
+        cljDecodePjsonVar = RT.var("photon.db.cassandra.encoding","clj-decode-pjson");
         cljDecodePjsonArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodePjsonLine = (Object)Integer.valueOf(73);
         cljDecodePjsonMeta = (AFn)RT.map(new Object[] {
@@ -356,7 +356,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljDecodePjsonLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodeEdnVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-edn");
+        cljEncodeEdnVar = RT.var("photon.db.cassandra.encoding","clj-encode-edn");
         cljEncodeEdnArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "item"))));
         cljEncodeEdnLine = (Object)Integer.valueOf(79);
         cljEncodeEdnMeta = (AFn)RT.map(new Object[] {
@@ -364,7 +364,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljEncodeEdnLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljDecodeEdnVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-edn");
+        cljDecodeEdnVar = RT.var("photon.db.cassandra.encoding","clj-decode-edn");
         cljDecodeEdnArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodeEdnLine = (Object)Integer.valueOf(81);
         cljDecodeEdnMeta = (AFn)RT.map(new Object[] {
@@ -372,7 +372,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljDecodeEdnLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodeJsonVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-json");
+        cljEncodeJsonVar = RT.var("photon.db.cassandra.encoding","clj-encode-json");
         cljEncodeJsonArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "item"))));
         cljEncodeJsonLine = (Object)Integer.valueOf(85);
         cljEncodeJsonMeta = (AFn)RT.map(new Object[] {
@@ -380,7 +380,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljEncodeJsonLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljDecodeJsonVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-json");
+        cljDecodeJsonVar = RT.var("photon.db.cassandra.encoding","clj-decode-json");
         cljDecodeJsonArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodeJsonLine = (Object)Integer.valueOf(87);
         cljDecodeJsonMeta = (AFn)RT.map(new Object[] {
@@ -388,7 +388,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , cljDecodeJsonLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        remainingVar = (Var)RT.var("photon.db.cassandra.encoding","remaining");
+        remainingVar = RT.var("photon.db.cassandra.encoding","remaining");
         remainingArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "b")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"),Symbol.intern((String)null, "Buffer")})))));
         remainingLine = (Object)Integer.valueOf(91);
         remainingMeta = (AFn)RT.map(new Object[] {
@@ -396,7 +396,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , remainingLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        getFromBufferVar = (Var)RT.var("photon.db.cassandra.encoding","get-from-buffer");
+        getFromBufferVar = RT.var("photon.db.cassandra.encoding","get-from-buffer");
         // get-from-buffer takes two arguments, with b tagged ByteBuffer and bb tagged bytes, a
         // byte array. Swapping them would contradict the recorded hints.
         getFromBufferArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "b")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"),Symbol.intern((String)null, "ByteBuffer")})),((IObj)Symbol.intern((String)null, "bb")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"),Symbol.intern((String)null, "bytes")})))));
@@ -406,7 +406,7 @@ public class encoding__init {
                 RT.keyword(null, "line") , getFromBufferLine , 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
-        cljEncodeSmileVar = (Var)RT.var("photon.db.cassandra.encoding","clj-encode-smile");
+        cljEncodeSmileVar = RT.var("photon.db.cassandra.encoding","clj-encode-smile");
         // clj-encode-smile gets only line, column and file metadata with no :arglists. Its root is
         // taken from another var in load(), so no parameter list is declared here.
         smileLine = (Object)Integer.valueOf(95);
@@ -416,10 +416,10 @@ public class encoding__init {
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
         // This only refers to cheshire.core/generate-smile, and interns an empty var there if that
         // namespace has not defined it yet. Its root is read in load(), not here.
-        generateSmileVar = (Var)RT.var("cheshire.core","generate-smile");
+        generateSmileVar = RT.var("cheshire.core","generate-smile");
         // clj-decode-smile gets its own function and full metadata, unlike clj-encode-smile just
         // above, so the two Smile entries are not built the same way.
-        cljDecodeSmileVar = (Var)RT.var("photon.db.cassandra.encoding","clj-decode-smile");
+        cljDecodeSmileVar = RT.var("photon.db.cassandra.encoding","clj-decode-smile");
         cljDecodeSmileArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "data"))));
         cljDecodeSmileLine = (Object)Integer.valueOf(97);
         cljDecodeSmileMeta = (AFn)RT.map(new Object[] {
