@@ -105,8 +105,8 @@ public class encoding__init {
     public static Object getFromBufferLine;
     public static AFn getFromBufferMeta;
     public static Var cljEncodeSmileVar;
-    public static Object smileLine;
-    public static AFn smileMeta;
+    public static Object cljEncodeSmileLine;
+    public static AFn cljEncodeSmileMeta;
     public static Var generateSmileVar;
     public static Var cljDecodeSmileVar;
     public static Object cljDecodeSmileArglists;
@@ -214,7 +214,7 @@ public class encoding__init {
         var.setMeta((IPersistentMap)getFromBufferMeta);
         var.bindRoot(new encoding$get_from_buffer());
         var = cljEncodeSmileVar;
-        var.setMeta((IPersistentMap)smileMeta);                                 // clj-encode-smile is bound to cheshire.core/generate-smile
+        var.setMeta((IPersistentMap)cljEncodeSmileMeta);                                 // clj-encode-smile is bound to cheshire.core/generate-smile
         // This copies the current root function of cheshire.core/generate-smile once, at load
         // time. A later rebinding of that var's root is not seen through clj-encode-smile.
         // cheshire.core must already be loaded here, otherwise the root copied is the unbound
@@ -409,9 +409,9 @@ public class encoding__init {
         cljEncodeSmileVar = RT.var("photon.db.cassandra.encoding","clj-encode-smile");
         // clj-encode-smile gets only line, column and file metadata with no :arglists. Its root is
         // taken from another var in load(), so no parameter list is declared here.
-        smileLine = (Object)Integer.valueOf(95);
-        smileMeta = (AFn)RT.map(new Object[] {
-                RT.keyword(null, "line"), smileLine, 
+        cljEncodeSmileLine = (Object)Integer.valueOf(95);
+        cljEncodeSmileMeta = (AFn)RT.map(new Object[] {
+                RT.keyword(null, "line"), cljEncodeSmileLine, 
                 RT.keyword(null, "column") , column1 , 
                 RT.keyword(null, "file"), "photon/db/cassandra/encoding.clj"});
         // This only refers to cheshire.core/generate-smile, and interns an empty var there if that
